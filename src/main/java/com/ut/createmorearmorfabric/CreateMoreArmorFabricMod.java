@@ -13,9 +13,6 @@ public class CreateMoreArmorFabricMod implements ModInitializer
 {
 	//日志
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * The same namespace is typed literally in the init classes, so keep them equal.
-	 */
 	public static final String MODID = "create_more_armor_fabric";
 
 	@Override

@@ -1,5 +1,6 @@
 package com.ut.createmorearmorfabric.init;
 
+import com.ut.createmorearmorfabric.CreateMoreArmorFabricMod;
 import com.ut.createmorearmorfabric.enchantment.BrassprotectionEnchantment;
 
 import net.minecraft.class_1887;
@@ -25,7 +26,7 @@ public class CreateMoreArmorFabricModEnchantments
 	private static class_1887 register(String name, class_1887 enchantment)
 	{
 		return class_2378.method_10230(class_7923.field_41176,
-				new class_2960("create_more_armor_fabric", name),
+				new class_2960(CreateMoreArmorFabricMod.MODID, name),
 				enchantment
 		);
 	}

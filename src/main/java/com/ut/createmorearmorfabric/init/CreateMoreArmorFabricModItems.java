@@ -1,5 +1,6 @@
 package com.ut.createmorearmorfabric.init;
 
+import com.ut.createmorearmorfabric.CreateMoreArmorFabricMod;
 import com.ut.createmorearmorfabric.item.BrassRepairItemItem;
 import com.ut.createmorearmorfabric.item.BrassarmorItem;
 import com.ut.createmorearmorfabric.item.Brassrecipetemplate1Item;
@@ -53,7 +54,7 @@ public class CreateMoreArmorFabricModItems
 	private static class_1792 register(String name, class_1792 item)
 	{
 		return class_2378.method_10230(class_7923.field_41178,
-				new class_2960("create_more_armor_fabric", name),
+				new class_2960(CreateMoreArmorFabricMod.MODID, name),
 				item
 		);
 	}

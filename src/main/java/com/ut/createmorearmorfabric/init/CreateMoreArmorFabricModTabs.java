@@ -1,5 +1,7 @@
 package com.ut.createmorearmorfabric.init;
 
+import com.ut.createmorearmorfabric.CreateMoreArmorFabricMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -16,7 +18,7 @@ public class CreateMoreArmorFabricModTabs
 	 * The key exists as soon as the class loads, so item constructors can subscribe to it before
 	 * load() registers the tab.
 	 */
-	public static class_5321<class_1761> TAB_CREATEARMOR = class_5321.method_29179(class_7924.field_44688, new class_2960("create_more_armor_fabric", "createarmor"));
+	public static class_5321<class_1761> TAB_CREATEARMOR = class_5321.method_29179(class_7924.field_44688, new class_2960(CreateMoreArmorFabricMod.MODID, "createarmor"));
 
 	public static void load()
 	{
